@@ -1,0 +1,5 @@
+// Stand-in for the game's class.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

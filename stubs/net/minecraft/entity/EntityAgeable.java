@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -16,7 +16,6 @@ public abstract class EntityAgeable extends EntityCreature {
 		growingAge = age;
 	}
 
-	@Override
 	public boolean func_70631_g_() {
 		return growingAge < 0;
 	}

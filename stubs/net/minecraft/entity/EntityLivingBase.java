@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -31,6 +31,10 @@ public abstract class EntityLivingBase extends Entity {
 
 			public double func_111125_b() {
 				return baseValue;
+			}
+
+			public String toString() {
+				return String.valueOf(baseValue);
 			}
 		});
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.util.ResourceLocation;
@@ -15,5 +15,9 @@ public class Item {
 
 	public ResourceLocation getRegistryName() {
 		return registryName;
+	}
+
+	public String toString() {
+		return String.valueOf(registryName);
 	}
 }

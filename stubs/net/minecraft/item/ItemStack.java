@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.item;
 
 public class ItemStack {
@@ -18,7 +18,7 @@ public class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
+	public String toString() {
+		return count + " " + item;
 	}
 }

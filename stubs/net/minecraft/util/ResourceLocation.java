@@ -1,11 +1,10 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.Locale;
 
 public class ResourceLocation {
-	private final String domain;
-	private final String path;
+	private final String domain, path;
 
 	public ResourceLocation(String location) {
 		int colon = location.indexOf(':');
@@ -21,17 +20,14 @@ public class ResourceLocation {
 		return path;
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());
 	}
 
-	@Override
 	public int hashCode() {
 		return toString().hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return domain + ":" + path;
 	}

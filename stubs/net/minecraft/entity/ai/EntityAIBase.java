@@ -1,5 +1,8 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
+	public String toString() {
+		return getClass().getSimpleName();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashSet;
@@ -18,6 +18,10 @@ public class EntityAITasks {
 		public EntityAITaskEntry(int priority, EntityAIBase task) {
 			field_75731_b = priority;
 			field_75733_a = task;
+		}
+
+		public String toString() {
+			return field_75731_b + " " + field_75733_a;
 		}
 	}
 }

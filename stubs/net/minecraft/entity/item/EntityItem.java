@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -10,13 +10,10 @@ public class EntityItem extends Entity {
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
 		this.stack = stack;
 	}
 
-	public ItemStack func_92059_d() {
-		return stack;
+	public String toString() {
+		return stack.toString();
 	}
 }

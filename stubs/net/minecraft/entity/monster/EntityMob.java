@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
@@ -10,7 +10,6 @@ public abstract class EntityMob extends EntityCreature {
 		super(world);
 	}
 
-	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		registerAttribute(SharedMonsterAttributes.field_111264_e);

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;
@@ -16,7 +16,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		objects.put(name, value);
 	}
 
-	@Override
 	public Iterator<V> iterator() {
 		return objects.values().iterator();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
@@ -12,7 +12,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 		mainModel = model;
 	}
 
-	@Override
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 		mainModel.func_78088_a(entity, 0, 0, 0, entity.field_70177_z, entity.field_70125_A, 0.0625F);

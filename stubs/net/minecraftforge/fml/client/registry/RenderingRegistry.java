@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -17,8 +17,8 @@ public class EntityRegistry {
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		if (mod == null || !mod.getClass().isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException("No @Mod container for " + mod);
-		registrations.put(entityClass, registryName + " \"" + entityName + "\" id " + id + ", range " + trackingRange + ", frequency " + updateFrequency
-				+ ", velocity updates " + sendsVelocityUpdates + ", egg " + eggPrimary + "/" + eggSecondary);
+		registrations.put(entityClass, registryName + " " + entityName + " id " + id + " range " + trackingRange + " frequency " + updateFrequency
+				+ " velocity " + sendsVelocityUpdates + " eggs " + eggPrimary + " " + eggSecondary);
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {

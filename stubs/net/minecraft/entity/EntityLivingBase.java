@@ -47,7 +47,10 @@ public abstract class EntityLivingBase extends Entity {
 		return false;
 	}
 
+	public float fallDamage;
+
 	public void func_180430_e(float distance, float damageMultiplier) {
+		fallDamage += Math.max(0, distance - 3) * damageMultiplier;
 	}
 
 	protected float func_70599_aP() {

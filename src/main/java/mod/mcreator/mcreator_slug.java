@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -82,9 +81,8 @@ public class mcreator_slug {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of whatever func_188210_a returns, not a fixed constant. mobid
-		// keeps the same value so the two agree.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on server and client. mobid keeps the same value.
+		int entityID = 1;
 		mobid = entityID;
 		// Registration passes whatever instance holds when preInit runs.
 		EntityRegistry.registerModEntity(new ResourceLocation("foodsandoddities:slug"), Entityslug.class, "slug", entityID,
@@ -190,7 +188,7 @@ public class mcreator_slug {
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -227,7 +225,6 @@ public class mcreator_slug {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityslug entity = (Entityslug) this;
 		}
 

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -78,9 +77,8 @@ public class mcreator_wolfSpider {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of whatever func_188210_a returns, not a fixed constant. mobid
-		// keeps the same value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on server and client. mobid keeps the same value.
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("foodsandoddities:wolfSpider"), EntitywolfSpider.class, "wolfSpider", entityID,
 				instance, 64, 1, true, 9537415, 4479568);
@@ -169,7 +167,7 @@ public class mcreator_wolfSpider {
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -182,7 +180,7 @@ public class mcreator_wolfSpider {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
@@ -206,7 +204,6 @@ public class mcreator_wolfSpider {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitywolfSpider entity = (EntitywolfSpider) this;
 		}
 

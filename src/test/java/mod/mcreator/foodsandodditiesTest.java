@@ -43,8 +43,8 @@ public class foodsandodditiesTest {
 
 	@Test
 	public void loading() {
-		assertEquals("foodsandoddities:slug slug id " + mod.slug.mobid + " range 64 frequency 1 velocity true eggs 2382886 65303", EntityRegistry.registrations.get(Entityslug.class));
-		assertEquals("foodsandoddities:wolfspider wolfSpider id " + mod.wolfSpider.mobid + " range 64 frequency 1 velocity true eggs 9537415 4479568",
+		assertEquals("foodsandoddities:slug slug id 1 range 64 frequency 1 velocity true eggs 2382886 65303", EntityRegistry.registrations.get(Entityslug.class));
+		assertEquals("foodsandoddities:wolfspider wolfSpider id 2 range 64 frequency 1 velocity true eggs 9537415 4479568",
 				EntityRegistry.registrations.get(EntitywolfSpider.class));
 		assertEquals(Lists.newArrayList(mcreator_cherry.block, mcreator_spiderFang.block, mcreator_spiderLeg.block, mcreator_slugSkin.block), Lists.newArrayList(Item.field_150901_e));
 		assertEquals(Lists.newArrayList(mod), GameRegistry.worldGenerators);
@@ -96,11 +96,15 @@ public class foodsandodditiesTest {
 		slug.func_70645_a(new DamageSource("generic"));
 		assertEquals("[1 foodsandoddities:slugskin]", world.field_72996_f.toString());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump")), slug.func_184601_bQ());
+		slug.func_180430_e(5, 1);
+		assertEquals(2, slug.fallDamage, 0);
 	}
 
 	@Test
 	public void wolfSpider() {
 		EntitywolfSpider spider = new EntitywolfSpider(world);
+		spider.func_180430_e(5, 1);
+		assertEquals(2, spider.fallDamage, 0);
 		assertEquals(16, spider.func_110148_a(field_111267_a).func_111125_b(), 0);
 		assertEquals(0.35, spider.func_110148_a(field_111263_d).func_111125_b(), 0);
 		assertEquals(4, spider.func_110148_a(field_111264_e).func_111125_b(), 0);

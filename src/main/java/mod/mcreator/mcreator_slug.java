@@ -194,10 +194,6 @@ public class mcreator_slug {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityslug entity = (Entityslug) this;
 		}
 
 		protected SoundEvent func_184601_bQ() {
@@ -213,28 +209,17 @@ public class mcreator_slug {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The result of the inherited call is discarded; this always returns true.
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityslug entity = (Entityslug) this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource ds) {
 			super.func_70645_a(ds);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityslug entity = (Entityslug) this;
 		}
 	}
 

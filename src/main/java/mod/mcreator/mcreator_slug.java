@@ -148,7 +148,7 @@ public class mcreator_slug {
 		 * quantity is never read; exactly one item is dropped.
 		 */
 		protected void dropRareDrop(int quantity) {
-			this.func_145779_a(new ItemStack(Items.field_151123_aH).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151123_aH).func_77973_b(), 1);
 		}
 
 		protected void addRandomArmor() {

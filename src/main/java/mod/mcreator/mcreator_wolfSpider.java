@@ -123,9 +123,9 @@ public class mcreator_wolfSpider {
 			// Target tasks go to field_70715_bh, not field_70714_bg. Iron golems are at 16 and
 			// polar bears at 12, each followed by a hurt-by task (17 and 13) with no extra
 			// classes.
-			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget<EntityIronGolem>(this, EntityIronGolem.class, (boolean) true));
+			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget<EntityIronGolem>(this, EntityIronGolem.class, true));
 			this.field_70715_bh.func_75776_a(17, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget<EntityPolarBear>(this, EntityPolarBear.class, (boolean) true));
+			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget<EntityPolarBear>(this, EntityPolarBear.class, true));
 			this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(12, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(19, new EntityAILookIdle(this));
@@ -149,7 +149,7 @@ public class mcreator_wolfSpider {
 		 * quantity is never read; exactly one fang item is dropped.
 		 */
 		protected void dropRareDrop(int quantity) {
-			this.func_145779_a(new ItemStack(mcreator_spiderFang.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_spiderFang.block).func_77973_b(), 1);
 		}
 
 		protected void addRandomArmor() {

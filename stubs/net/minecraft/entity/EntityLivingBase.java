@@ -43,10 +43,6 @@ public abstract class EntityLivingBase extends Entity {
 		return attributes.get(attribute);
 	}
 
-	public boolean func_70631_g_() {
-		return false;
-	}
-
 	public float fallDamage;
 
 	public void func_180430_e(float distance, float damageMultiplier) {
